@@ -2,7 +2,7 @@ package com.dalnolin.news.resources;
 
 /**
  * This class has the same layout as the dimension table: static int constants for drawables,
- * rising by one in name order from 2131165191 to 2131165275 and then continuing in separate runs.
+ * rising by one in name order from 2131165191 to 2131165276 and then continuing in separate runs.
  */
 public final class Drawables {
     /**
